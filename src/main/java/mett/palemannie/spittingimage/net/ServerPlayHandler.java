@@ -29,10 +29,9 @@ public class ServerPlayHandler {
         }
 
         // Play noise
-        class_1937 lvl = player.method_37908();
-        float pitch = 0.8F + lvl.field_9229.method_43057() * 0.3F;
+        float pitch = 0.8F + world.field_9229.method_43057() * 0.3F;
 
-        lvl.method_43128(
+        world.method_43128(
                 null,
                 player.method_23317(),
                 player.method_23318(),
